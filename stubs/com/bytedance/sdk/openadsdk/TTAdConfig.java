@@ -1,11 +1,9 @@
-// Stand-in for Pangle's ad SDK config, which is not served here: it holds the settings InitManager gives.
+// Stand-in for Pangle's ad SDK config, which is not served here: it keeps the app id; the other
+// settings are accepted and have nothing to act on.
 package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {
     private String appId;
-    private boolean useTextureView;
-    private boolean debug;
-    private boolean supportMultiProcess;
 
     public String getAppId() {
         return appId;
@@ -20,17 +18,14 @@ public class TTAdConfig {
         }
 
         public Builder useTextureView(boolean useTextureView) {
-            config.useTextureView = useTextureView;
             return this;
         }
 
         public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
         public Builder supportMultiProcess(boolean supportMultiProcess) {
-            config.supportMultiProcess = supportMultiProcess;
             return this;
         }
 
