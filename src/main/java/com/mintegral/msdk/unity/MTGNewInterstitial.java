@@ -14,7 +14,7 @@ public class MTGNewInterstitial {
 	private static final String TAG = "MTGNewInterstitial";
 
 	private Activity mActivity = null;
-	private MBNewInterstitialHandler  mTGInterstitialVideoHandler = null;
+	private MBNewInterstitialHandler mInterstitialHandler = null;
 
 	public MTGNewInterstitial(final String fplacementId, final String funitId) {
 		mActivity = MintegralUnityPluginUtils.getActivity();
@@ -31,8 +31,8 @@ public class MTGNewInterstitial {
 			@Override
 			public void run() {
 				try {
-					mTGInterstitialVideoHandler = new MBNewInterstitialHandler(mActivity, fplacementId, funitId);
-					mTGInterstitialVideoHandler.setInterstitialVideoListener(new NewInterstitialListener() {
+					mInterstitialHandler = new MBNewInterstitialHandler(mActivity, fplacementId, funitId);
+					mInterstitialHandler.setInterstitialVideoListener(new NewInterstitialListener() {
 						@Override
 						public void onResourceLoadSuccess(MBridgeIds ids) {
 							// Every event goes to the Unity object "MintegralManager" as JSON of
@@ -130,8 +130,8 @@ public class MTGNewInterstitial {
 			@Override
 			public void run() {
 				try {
-					if (mTGInterstitialVideoHandler != null) {
-						mTGInterstitialVideoHandler.show();
+					if (mInterstitialHandler != null) {
+						mInterstitialHandler.show();
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -151,8 +151,8 @@ public class MTGNewInterstitial {
 			@Override
 			public void run() {
 				try {
-					if (mTGInterstitialVideoHandler != null) {
-						mTGInterstitialVideoHandler.load();
+					if (mInterstitialHandler != null) {
+						mInterstitialHandler.load();
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -165,8 +165,8 @@ public class MTGNewInterstitial {
 	public boolean isIVReady() {
 		// This reads the handler on the calling thread, not the UI thread. It returns false until
 		// the posted constructor task has run.
-		if (mTGInterstitialVideoHandler != null) {
-			return mTGInterstitialVideoHandler.isReady();
+		if (mInterstitialHandler != null) {
+			return mInterstitialHandler.isReady();
 		}
 		return false;
 	}
